@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's MinecraftServer.
+package net.minecraft.server;
+
+public class MinecraftServer {
+    /** loadWorld */
+    protected void method_3735() {
+    }
+}
